@@ -16,8 +16,8 @@ public interface ISrmAutoEvaTplPushService {
 
     default void push(Date date, boolean isRetry){ }
 
-    default void opPush(List<String> sourceBillIds, Long tplId, Date date){};
+    default void opPush(List<String> sourceBillIds, Long tplId, Date date){}
 
-    default void regularPush(Date date, Long retryTplId, boolean isRetry){ };
+    default void regularPush(Date date, Long retryTplId, boolean isRetry){ }
 
 }
